@@ -17,7 +17,6 @@ public class ConfigCategory {
 		this.name = name;
 	}
 
-	/** Puts a named value of the given type, kept as text; an Object[] value is a list. */
 	public void put(String name, ConfigGuiType type, Object value) {
 		children.add(value instanceof Object[]
 				? new DummyConfigElement.DummyListElement(name, (Object[]) value, type, name)

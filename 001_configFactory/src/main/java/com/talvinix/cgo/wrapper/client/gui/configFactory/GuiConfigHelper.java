@@ -16,7 +16,7 @@ public class GuiConfigHelper {
 
 	/**
 	 * @return The general elements of the given configuration, followed by one dummy category
-	 *         element per other category, built from dummy copies of that category's elements
+	 *         element per other category, holding dummy copies of its parsed elements, the others as they are
 	 */
 	public static List<IConfigElement> getConfigElements(Configuration config) {
 
@@ -99,6 +99,7 @@ public class GuiConfigHelper {
 					}
 					break;
 				default:
+					o = elementInCate;
 					break;
 				}
 

@@ -23,6 +23,7 @@ public class GuiConfigHelperTest {
 		client.put("speed", INTEGER, 3);
 		client.put("zoom", DOUBLE, 1.5);
 		client.put("sizes", INTEGER, new Integer[] { 1, 2 });
+		client.put("sub", CONFIG_CATEGORY, "");
 
 		List<IConfigElement> elements = GuiConfigHelper.getConfigElements(config);
 		assertEquals(2, elements.size());
@@ -34,6 +35,7 @@ public class GuiConfigHelperTest {
 		assertEquals("config.speed", children.get(1).getLanguageKey());
 		assertEquals(1.5, children.get(2).get());
 		assertArrayEquals(new Integer[] { 1, 2 }, children.get(3).getList());
+		assertEquals("sub", children.get(4).getName());
 	}
 
 	@Test
