@@ -38,13 +38,12 @@ public class GuiConfigHelper {
 
 			List<IConfigElement> categoryList = new ArrayList<IConfigElement>();
 
-			for (IConfigElement elementInCate : ((List<IConfigElement>) categoryElement
-					.getChildElements())) {
+			for (IConfigElement elementInCate : categoryElement.getChildElements()) {
 
 				// Every value is read as a String and parsed per type below, so a value that is
 				// not a String throws ClassCastException.
 				String elementInCateValue = (String) elementInCate.get();
-				Object o = null;
+				IConfigElement o = null;
 
 				ConfigGuiType type = elementInCate.getType();
 				String name = elementInCate.getName();
@@ -103,7 +102,7 @@ public class GuiConfigHelper {
 					break;
 				}
 
-				((List) categoryList).add(o);
+				categoryList.add(o);
 			}
 
 			elements.add(new DummyConfigElement.DummyCategoryElement(categoryName, categoryName,
